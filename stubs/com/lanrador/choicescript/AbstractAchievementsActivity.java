@@ -1,0 +1,4 @@
+// Stand-in for the library's achievements screen.
+package com.lanrador.choicescript;
+
+public abstract class AbstractAchievementsActivity extends android.app.Activity {}
